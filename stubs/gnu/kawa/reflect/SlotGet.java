@@ -1,0 +1,16 @@
+// Stand-in for Kawa 1.x: only the members that this app's generated code calls, written from those calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+    /**
+     * (object, name) gives the value of the object's public field of that name.
+     */
+    public static final Procedure field = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return args[0].getClass().getField(args[1].toString()).get(args[0]);
+        }
+    };
+}

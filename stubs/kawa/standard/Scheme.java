@@ -1,0 +1,50 @@
+// Stand-in for Kawa 1.x: only the members that this app's generated code calls, written from those calls.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+import java.util.Arrays;
+
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /**
+     * (procedure, list) calls the procedure with the list's elements.
+     */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
+        }
+    };
+
+    /**
+     * (procedure, args...) calls the procedure with the args.
+     */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static final Procedure numLss = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return ((Number) args[0]).doubleValue() < ((Number) args[1]).doubleValue();
+        }
+    };
+
+    public static final Procedure numGrt = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return ((Number) args[0]).doubleValue() > ((Number) args[1]).doubleValue();
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
