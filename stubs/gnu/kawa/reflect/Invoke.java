@@ -34,14 +34,15 @@ public class Invoke {
 
     /**
      * Calls the target's public method of that name which takes the args. A void method gives
-     * null.
+     * null, and a boolean one Boolean.TRUE or Boolean.FALSE, which callers compare by identity.
      */
     public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
             Object[] converted = method.getName().equals(name) ? convert(method.getParameterTypes(), args, 0) : null;
             if (converted != null) {
                 try {
-                    return method.invoke(target, converted);
+                    Object result = method.invoke(target, converted);
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
