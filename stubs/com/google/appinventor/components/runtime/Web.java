@@ -20,7 +20,7 @@ public class Web extends AndroidNonvisibleComponent {
 
     /**
      * Gets Url off the main thread; the reply comes back on it in GotText, and a Url that can't be
-     * reached in the form's ErrorOccurred with error 1101.
+     * reached gives the form's ErrorOccurred with error 1101.
      */
     public void Get() {
         String location = url;
@@ -29,10 +29,12 @@ public class Web extends AndroidNonvisibleComponent {
                 HttpURLConnection connection = (HttpURLConnection) new URL(location).openConnection();
                 int responseCode = connection.getResponseCode();
                 String responseType = connection.getContentType();
-                String responseContent;
-                try (InputStream in = connection.getInputStream()) {
-                    responseContent = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                // A reply with an error code still comes to GotText, with whatever body it has.
+                byte[] body = new byte[0];
+                try (InputStream in = responseCode < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+                    body = in == null ? body : in.readAllBytes();
                 }
+                String responseContent = new String(body, StandardCharsets.UTF_8);
                 form.runOnUiThread(() -> GotText(location, responseCode, responseType, responseContent));
             } catch (IOException e) {
                 form.runOnUiThread(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101,
