@@ -16,7 +16,6 @@ import android.os.SystemClock;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.sun.net.httpserver.HttpServer;
 
@@ -104,10 +103,6 @@ public class Screen1Test {
         return Scheme.applyToArgs.apply1(screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol(name)));
     }
 
-    private static boolean visible(AndroidViewComponent component) {
-        return component.Visible();
-    }
-
     private void pressBack() {
         screen.onBackPressed();
         runPending();
@@ -153,9 +148,9 @@ public class Screen1Test {
         assertSame(screen.Horizontal_Arrangement19.getView(), screen.logo_img.getView().getParent());
         assertSame(screen.WebErrorDiv.getView(), screen.InternetError.getView().getParent());
         assertSame(screen.Horizontal_Arrangement23.getView(), screen.Image6.getView().getParent());
-        assertTrue(visible(screen.WebCoverWecome));
-        assertFalse(visible(screen.WebErrorDiv));
-        assertFalse(visible(screen.LoadingScreen));
+        assertTrue(screen.WebCoverWecome.Visible());
+        assertFalse(screen.WebErrorDiv.Visible());
+        assertFalse(screen.LoadingScreen.Visible());
         // Initialize ran after the property thunks: it loaded the HomeUrl that a thunk set.
         assertEquals(HOME, webView.getUrl());
         assertEquals("we_boombie", webView.getSettings().getUserAgentString());
@@ -169,22 +164,22 @@ public class Screen1Test {
     @Test
     public void welcomeCoverGoesAfterFiveSecondsAndTheViewerShows() {
         idle(defined + 4900 - SystemClock.uptimeMillis());
-        assertTrue(visible(screen.WebCoverWecome));
+        assertTrue(screen.WebCoverWecome.Visible());
         assertNull(screen.WebCoverWecome.getView().getAnimation());
         // The cover's flip plays as the clock passes 5 s; the two seconds after it end in 7 s.
         idle(defined + 5000 - SystemClock.uptimeMillis());
         assertTrue(SystemClock.uptimeMillis() >= defined + 7000);
-        assertFalse(visible(screen.WebCoverWecome));
-        assertFalse(visible(screen.LoadingScreen));
-        assertTrue(visible(screen.Content_Web_Viewer));
+        assertFalse(screen.WebCoverWecome.Visible());
+        assertFalse(screen.LoadingScreen.Visible());
+        assertTrue(screen.Content_Web_Viewer.Visible());
     }
 
     @Test
     public void cleanLoadHidesTheErrorPanelsAndStopsTheInternetChecker() {
         failedLoad(-2);
         cleanLoad(HOME);
-        assertFalse(visible(screen.WebErrorDiv));
-        assertFalse(visible(screen.InternetError));
+        assertFalse(screen.WebErrorDiv.Visible());
+        assertFalse(screen.InternetError.Visible());
         webView.loadUrl(OTHER_PAGE);
         idle(3000);
         assertEquals(OTHER_PAGE, webView.getUrl());
@@ -193,15 +188,15 @@ public class Screen1Test {
     @Test
     public void failedLoadShowsTheInternetPanelAndReloadsEveryOneAndAHalfSecondsUntilClean() {
         failedLoad(-2);
-        assertTrue(visible(screen.WebErrorDiv));
-        assertTrue(visible(screen.InternetError));
-        assertFalse(visible(screen.SomeError));
+        assertTrue(screen.WebErrorDiv.Visible());
+        assertTrue(screen.InternetError.Visible());
+        assertFalse(screen.SomeError.Visible());
         shadowWebView.performSuccessfulPageLoadClientCallbacks();
         idle(1400);
-        assertTrue(visible(screen.InternetError));
+        assertTrue(screen.InternetError.Visible());
         idle(100);
-        assertFalse(visible(screen.WebErrorDiv));
-        assertFalse(visible(screen.InternetError));
+        assertFalse(screen.WebErrorDiv.Visible());
+        assertFalse(screen.InternetError.Visible());
     }
 
     @Test
@@ -209,9 +204,9 @@ public class Screen1Test {
         for (int code : new int[]{2, -6, 404}) {
             failedLoad(code);
             boolean internet = code == 2;
-            assertTrue(visible(screen.WebErrorDiv));
-            assertEquals("code " + code, internet, visible(screen.InternetError));
-            assertEquals("code " + code, !internet, visible(screen.SomeError));
+            assertTrue(screen.WebErrorDiv.Visible());
+            assertEquals("code " + code, internet, screen.InternetError.Visible());
+            assertEquals("code " + code, !internet, screen.SomeError.Visible());
             cleanLoad(HOME);
             screen.SomeError.Visible(false);
         }
@@ -306,8 +301,8 @@ public class Screen1Test {
     @Test
     public void loadingPanelShowsOverTheViewerAndPulses() throws Throwable {
         callGlobalProcedure("p$viewLoadinHideWeb");
-        assertTrue(visible(screen.LoadingScreen));
-        assertFalse(visible(screen.Content_Web_Viewer));
+        assertTrue(screen.LoadingScreen.Visible());
+        assertFalse(screen.Content_Web_Viewer.Visible());
         assertNotNull(screen.Image6.getView().getAnimation());
     }
 
