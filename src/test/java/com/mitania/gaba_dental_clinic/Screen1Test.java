@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -49,6 +50,7 @@ public class Screen1Test {
     private static final String HOME = "http://bright-smile.example/";
     private static final String OTHER_PAGE = "http://bright-smile.example/services";
 
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
     /**
      * When Screen1's timers were set. Under Robolectric a view animation that plays moves the
@@ -64,7 +66,8 @@ public class Screen1Test {
     @Before
     public void launch() {
         defined = SystemClock.uptimeMillis();
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
         webView = (WebView) screen.Content_Web_Viewer.getView();
         shadowWebView = shadowOf(webView);
     }
@@ -197,6 +200,16 @@ public class Screen1Test {
         idle(100);
         assertFalse(screen.WebErrorDiv.Visible());
         assertFalse(screen.InternetError.Visible());
+    }
+
+    @Test
+    public void internetCheckerOfARebuiltScreenNoLongerReloads() {
+        failedLoad(-2);
+        screen = controller.recreate().get();
+        WebView rebuilt = (WebView) screen.Content_Web_Viewer.getView();
+        rebuilt.loadUrl(OTHER_PAGE);
+        idle(3000);
+        assertEquals(OTHER_PAGE, rebuilt.getUrl());
     }
 
     @Test

@@ -45,8 +45,12 @@ public class Clock extends AndroidNonvisibleComponent {
 
     /**
      * The next tick is queued before Timer runs, so a handler that turns the clock off stops it.
+     * A clock whose screen is gone stops.
      */
     private void tick() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(tick, timerInterval);
         Timer();
     }
