@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -106,11 +105,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
-    /**
-     * 1 top, 2 center, 3 bottom.
-     */
     public void AlignVertical(int alignment) {
-        layout.setGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+        layout.setGravity(HVArrangement.verticalGravity(alignment));
     }
 
     // The properties below have no counterpart on a plain Activity; the form keeps their values.

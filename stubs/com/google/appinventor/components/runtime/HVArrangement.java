@@ -17,11 +17,15 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         layout.setOrientation(orientation);
     }
 
-    /**
-     * 1 top, 2 center, 3 bottom.
-     */
     public void AlignVertical(int alignment) {
-        layout.setGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+        layout.setGravity(verticalGravity(alignment));
+    }
+
+    /**
+     * 1 top, 2 center, 3 bottom: the gravity of an arrangement's or a form's contents.
+     */
+    static int verticalGravity(int alignment) {
+        return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
     }
 
     public void BackgroundColor(int argb) {
