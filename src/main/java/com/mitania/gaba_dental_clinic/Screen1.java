@@ -620,9 +620,7 @@ public class Screen1 extends Form implements Runnable {
             Lit202 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
             // A two-word IntNum with a zero high word keeps the value non-negative even when the
             // low word is negative as a Java int. The other color words below use the same layout.
-            int[] notifierColorWords = new int[2];
-            notifierColorWords[0] = -900621561;
-            Lit201 = IntNum.make(notifierColorWords);
+            Lit201 = IntNum.make(new int[]{-900621561, 0});
             Lit200 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit199 = (SimpleSymbol) new SimpleSymbol("InternetPingerCounter$Timer").readResolve();
             Lit198 = new FString("com.google.appinventor.components.runtime.Clock");
@@ -665,14 +663,10 @@ public class Screen1 extends Form implements Runnable {
             Lit173 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit172 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit171 = IntNum.make(-1100);
-            int[] loadingBackgroundWords = new int[2];
-            loadingBackgroundWords[0] = -1;
-            Lit170 = IntNum.make(loadingBackgroundWords);
+            Lit170 = IntNum.make(new int[]{-1, 0});
             Lit169 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit168 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] internetLabelColorWords = new int[2];
-            internetLabelColorWords[0] = -769226;
-            Lit167 = IntNum.make(internetLabelColorWords);
+            Lit167 = IntNum.make(new int[]{-769226, 0});
             Lit166 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit165 = IntNum.make(100);
             Lit164 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
@@ -690,9 +684,7 @@ public class Screen1 extends Form implements Runnable {
             Lit152 = IntNum.make(16777215);
             Lit151 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit150 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] errorLabelColorWords = new int[2];
-            errorLabelColorWords[0] = -769226;
-            Lit149 = IntNum.make(errorLabelColorWords);
+            Lit149 = IntNum.make(new int[]{-769226, 0});
             Lit148 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit147 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit146 = (SimpleSymbol) new SimpleSymbol("SomeErrorlabel").readResolve();
@@ -741,9 +733,7 @@ public class Screen1 extends Form implements Runnable {
             Lit103 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit102 = IntNum.make(-1100);
             Lit101 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] coverBackgroundWords = new int[2];
-            coverBackgroundWords[0] = -1;
-            Lit100 = IntNum.make(coverBackgroundWords);
+            Lit100 = IntNum.make(new int[]{-1, 0});
             Lit99 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit98 = (SimpleSymbol) new SimpleSymbol("WebCoverWecome").readResolve();
             Lit97 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -838,19 +828,13 @@ public class Screen1 extends Form implements Runnable {
             Lit65 = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
             Lit64 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
             Lit63 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -1;
-            Lit62 = IntNum.make(titleBarColorWords);
+            Lit62 = IntNum.make(new int[]{-1, 0});
             Lit61 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit60 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit59 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] primaryDarkColorWords = new int[2];
-            primaryDarkColorWords[0] = -1;
-            Lit58 = IntNum.make(primaryDarkColorWords);
+            Lit58 = IntNum.make(new int[]{-1, 0});
             Lit57 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -1;
-            Lit56 = IntNum.make(primaryColorWords);
+            Lit56 = IntNum.make(new int[]{-1, 0});
             Lit55 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit54 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             Lit53 = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
@@ -860,9 +844,7 @@ public class Screen1 extends Form implements Runnable {
             Lit49 = IntNum.make(2);
             Lit48 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit47 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -1;
-            Lit45 = IntNum.make(accentColorWords);
+            Lit45 = IntNum.make(new int[]{-1, 0});
             Lit44 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             Lit42 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             Lit41 = PairWithPosition.make(Lit66,
