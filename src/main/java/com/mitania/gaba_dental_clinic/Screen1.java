@@ -980,8 +980,8 @@ public class Screen1 extends Form implements Runnable {
         // Fresh environments on every run. The second one is named from the form symbol: "Screen1"
         // plus "-global-vars" gives "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+                .toString());
         // Left null until $define has finished running.
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1608,14 +1608,12 @@ public class Screen1 extends Form implements Runnable {
         // The conditions are evaluated in order, and evaluation stops at the first one that is
         // false.
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn32, lambda$Fn33}) != Boolean.FALSE) {
-            SimpleSymbol notifierName = Lit83;
-            SimpleSymbol chooseDialogMethod = Lit84;
             // Five arguments in all: message, title, two button captions and the cancelable flag,
             // coerced as four texts and a boolean. The first caption, "Close", must stay equal to
             // the string that Notifier1$AfterChoosing tests.
             Pair dialogArgs = LList.list1("Do you want to close this App ? ");
             LList.chain4(dialogArgs, "Close App ?", "Close", "", Boolean.TRUE);
-            result = runtime.callComponentMethod(notifierName, chooseDialogMethod, dialogArgs, Lit85);
+            result = runtime.callComponentMethod(Lit83, Lit84, dialogArgs, Lit85);
         } else {
             result = runtime.callComponentMethod(Lit19, Lit86, LList.Empty, LList.Empty) != Boolean.FALSE
                     ? runtime.callComponentMethod(Lit19, Lit87, LList.Empty, LList.Empty) : Values.empty;
@@ -1652,13 +1650,13 @@ public class Screen1 extends Form implements Runnable {
         Object sanitizedErrorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         if (sanitizedErrorNumber instanceof Package) {
             sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalProc, LList.list2(sanitizedErrorNumber, "1101"), Lit91, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, "1101"), Lit91,
+                "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit83, Lit92, LList.list1("Internet Error !!"), Lit93)
                 : runtime.callComponentMethod(Lit83, Lit92, LList.list1("Some Error Occured !"), Lit94);
     }
@@ -2007,13 +2005,12 @@ public class Screen1 extends Form implements Runnable {
             // of being compared.
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
-            ModuleMethod containsProc = runtime.string$Mncontains;
             if (sanitizedChoice instanceof Package) {
                 sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit204), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            result = runtime.callYailPrimitive(containsProc,
+            result = runtime.callYailPrimitive(runtime.string$Mncontains,
                     LList.list2(sanitizedChoice,
                     runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1("Back"), Lit206, "trim")), Lit207,
                     "contains") != Boolean.FALSE
@@ -2044,10 +2041,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object ExtendedWebViewer1$OnErrorOccured(Object $code, Object $message, Object $failingUrl) throws Throwable {
         Screen1$frame1 frame = new Screen1$frame1();
-        Object sanitizedCode = runtime.sanitizeComponentData($code);
+        frame.$code = runtime.sanitizeComponentData($code);
         runtime.sanitizeComponentData($message);
         runtime.sanitizeComponentData($failingUrl);
-        frame.$code = sanitizedCode;
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit27, Boolean.FALSE);
         return runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn78, frame.lambda$Fn79}) != Boolean.FALSE
@@ -2186,17 +2182,8 @@ public class Screen1 extends Form implements Runnable {
      * two cases apart.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // With a null environment i goes from 1 to 2, its low bit is clear, and the default is
-        // returned. Otherwise i goes from 0 to 1, the low bit is set, and isBound is consulted.
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2340,7 +2327,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cursor;
-                    cursor = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
@@ -2363,7 +2349,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
                     try {
                         varPair = (Pair) cursor;
-                        cursor = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2373,7 +2358,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2389,7 +2373,6 @@ public class Screen1 extends Form implements Runnable {
                         cursor = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) cursor;
-                        cursor = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2404,7 +2387,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createPair.getCdr()) {
                     try {
                         createPair = (Pair) cursor;
-                        cursor = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2416,7 +2398,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2433,7 +2414,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2445,7 +2425,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initThunkPair.getCdr()) {
                     try {
                         initThunkPair = (Pair) cursor;
-                        cursor = initThunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2464,7 +2443,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) cursor;
-                        cursor = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2488,15 +2466,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2512,7 +2487,7 @@ public class Screen1 extends Form implements Runnable {
             // is kept.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
